@@ -1,0 +1,10 @@
+package net.mcreator.trees.item;
+
+import net.mcreator.trees.init.TreesModTabs;
+import net.minecraft.world.item.Item;
+
+public class Warden_GemItem extends Item {
+	public Warden_GemItem() {
+		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+	}
+}

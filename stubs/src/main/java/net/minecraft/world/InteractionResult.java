@@ -1,0 +1,6 @@
+// Plain stand-in for the game's InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the game's SoundType.
+package net.minecraft.world.level.block;
+
+public final class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}

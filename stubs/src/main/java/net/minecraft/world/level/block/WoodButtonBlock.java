@@ -1,0 +1,8 @@
+// Plain stand-in for the game's WoodButtonBlock.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

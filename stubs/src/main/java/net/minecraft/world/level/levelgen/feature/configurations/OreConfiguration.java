@@ -1,0 +1,23 @@
+// Plain stand-in for the game's OreConfiguration: target rules with their ore states, and the vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = null;
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.f_161005_ = List.of(new TargetBlockState(target, state));
+		this.f_67839_ = size;
+	}
+
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	}
+}

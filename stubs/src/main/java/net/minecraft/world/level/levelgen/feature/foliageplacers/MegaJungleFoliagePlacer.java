@@ -1,0 +1,7 @@
+// Plain stand-in for the game's MegaJungleFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+}
