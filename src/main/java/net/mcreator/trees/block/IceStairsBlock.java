@@ -3,11 +3,10 @@ package net.mcreator.trees.block;
 import net.mcreator.trees.init.TreesModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class IceStairsBlock extends StairBlock {
 	public IceStairsBlock() {
-		super(TreesModBlocks.ICE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(TreesModBlocks.ICE_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

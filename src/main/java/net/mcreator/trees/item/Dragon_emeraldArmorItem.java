@@ -4,11 +4,10 @@ import net.mcreator.trees.init.TreesModArmorMaterials;
 import net.mcreator.trees.init.TreesModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 
 public abstract class Dragon_emeraldArmorItem extends ArmorItem {
 	public Dragon_emeraldArmorItem(EquipmentSlot slot) {
-		super(TreesModArmorMaterials.DRAGON_EMERALD, slot, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModArmorMaterials.DRAGON_EMERALD, slot, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 
 	public static class Helmet extends Dragon_emeraldArmorItem {

@@ -2,11 +2,10 @@ package net.mcreator.trees.item;
 
 import net.mcreator.trees.init.TreesModTabs;
 import net.mcreator.trees.init.TreesModTiers;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class Dragon_emeraldShovelItem extends ShovelItem {
 	public Dragon_emeraldShovelItem() {
-		super(TreesModTiers.DRAGON_EMERALD, 1.5f, -3f, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModTiers.DRAGON_EMERALD, 1.5f, -3f, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

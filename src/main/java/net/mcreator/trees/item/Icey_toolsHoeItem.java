@@ -3,10 +3,9 @@ package net.mcreator.trees.item;
 import net.mcreator.trees.init.TreesModTabs;
 import net.mcreator.trees.init.TreesModTiers;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class Icey_toolsHoeItem extends HoeItem {
 	public Icey_toolsHoeItem() {
-		super(TreesModTiers.ICEY_TOOLS, -3, 0f, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModTiers.ICEY_TOOLS, -3, 0f, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

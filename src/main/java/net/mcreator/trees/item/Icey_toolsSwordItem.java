@@ -2,11 +2,10 @@ package net.mcreator.trees.item;
 
 import net.mcreator.trees.init.TreesModTabs;
 import net.mcreator.trees.init.TreesModTiers;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public class Icey_toolsSwordItem extends SwordItem {
 	public Icey_toolsSwordItem() {
-		super(TreesModTiers.ICEY_TOOLS, 3, -2.4f, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModTiers.ICEY_TOOLS, 3, -2.4f, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

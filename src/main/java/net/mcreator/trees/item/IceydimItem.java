@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class IceydimItem extends Item {
 	public IceydimItem() {
-		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 
 	@Override

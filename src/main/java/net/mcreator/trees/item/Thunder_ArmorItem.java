@@ -4,11 +4,10 @@ import net.mcreator.trees.init.TreesModArmorMaterials;
 import net.mcreator.trees.init.TreesModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 
 public abstract class Thunder_ArmorItem extends ArmorItem {
 	public Thunder_ArmorItem(EquipmentSlot slot) {
-		super(TreesModArmorMaterials.THUNDER, slot, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModArmorMaterials.THUNDER, slot, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 
 	public static class Helmet extends Thunder_ArmorItem {

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class Thunder_IngotItem extends Item {
 	public Thunder_IngotItem() {
-		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class TungstenIngotItem extends Item {
 	public TungstenIngotItem() {
-		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

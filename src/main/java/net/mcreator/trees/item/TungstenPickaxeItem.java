@@ -2,11 +2,10 @@ package net.mcreator.trees.item;
 
 import net.mcreator.trees.init.TreesModTabs;
 import net.mcreator.trees.init.TreesModTiers;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 
 public class TungstenPickaxeItem extends PickaxeItem {
 	public TungstenPickaxeItem() {
-		super(TreesModTiers.TUNGSTEN, 1, -2.8f, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModTiers.TUNGSTEN, 1, -2.8f, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }

@@ -4,11 +4,10 @@ import net.mcreator.trees.init.TreesModArmorMaterials;
 import net.mcreator.trees.init.TreesModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
 
 public abstract class Warden_GemArmorItem extends ArmorItem {
 	public Warden_GemArmorItem(EquipmentSlot slot) {
-		super(TreesModArmorMaterials.WARDEN_GEM, slot, new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(TreesModArmorMaterials.WARDEN_GEM, slot, new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 
 	public static class Helmet extends Warden_GemArmorItem {

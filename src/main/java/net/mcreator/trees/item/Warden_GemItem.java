@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class Warden_GemItem extends Item {
 	public Warden_GemItem() {
-		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
+		super(new Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION));
 	}
 }
