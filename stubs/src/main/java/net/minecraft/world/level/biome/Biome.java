@@ -1,7 +1,8 @@
-// Plain stand-in for the game's Biome and its builder.
+// Plain stand-in for the game's Biome and its builder: keeps the effects, spawns and features;
+// the game's weather and category are not rebuilt.
 package net.minecraft.world.level.biome;
 
-public record Biome(Precipitation precipitation, BiomeCategory category, float temperature, float downfall, BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
 		RAIN
 	}
@@ -11,31 +12,23 @@ public record Biome(Precipitation precipitation, BiomeCategory category, float t
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobs;
 		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -55,7 +48,7 @@ public record Biome(Precipitation precipitation, BiomeCategory category, float t
 		}
 
 		public Biome m_47592_() {
-			return new Biome(precipitation, category, temperature, downfall, effects, mobs, generation);
+			return new Biome(effects, mobs, generation);
 		}
 	}
 }
