@@ -77,6 +77,10 @@ class WorldGenerationTest {
 		assertSame(Blocks.f_50069_, nether.m_8055_(pos).m_60734_());
 		assertFalse(ore.m_65385_(overworld, null, new Random(1), pos.m_7494_()));
 		assertTrue(overworld.m_46859_(pos.m_7494_()));
+		BlockPos deep = new BlockPos(1000, 2, 0);
+		overworld.m_7731_(deep, Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SapphireOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(1), deep));
+		assertSame(TreesModBlocks.SAPPHIRE_ORE.get(), overworld.m_8055_(deep).m_60734_());
 	}
 
 	@Test
