@@ -48,7 +48,7 @@ public class Dragon_emeraldOreFeature extends OreFeature {
 		FEATURE = new Dragon_emeraldOreFeature();
 		// The configured feature must be built before the placed feature below, because that
 		// feature wraps it. The last argument, 1, is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:dragon_emerald_ore", FEATURE, new OreConfiguration(Dragon_emeraldOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.DRAGON_EMERALD_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:dragon_emerald_ore", FEATURE, new OreConfiguration(Dragon_emeraldOreFeatureRuleTest.INSTANCE, TreesModBlocks.DRAGON_EMERALD_ORE.get().m_49966_(), 1));
 		// The placement chain takes 2 per chunk and spreads them over the chunk square. Heights
 		// run from 1 to 14, which is 14 levels, and the biome filter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:dragon_emerald_ore", CONFIGURED_FEATURE,

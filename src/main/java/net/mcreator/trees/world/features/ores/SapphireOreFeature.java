@@ -48,7 +48,7 @@ public class SapphireOreFeature extends OreFeature {
 		FEATURE = new SapphireOreFeature();
 		// This must be built before PLACED_FEATURE, which wraps it. The last argument, 1, is the
 		// vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:sapphire_ore", FEATURE, new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:sapphire_ore", FEATURE, new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, TreesModBlocks.SAPPHIRE_ORE.get().m_49966_(), 1));
 		// The placement chain takes 1 per chunk and spreads it over the chunk square. The height
 		// range is 1 to 7, which is 7 levels, followed by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:sapphire_ore", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class Thunder_OreFeature extends OreFeature {
 		FEATURE = new Thunder_OreFeature();
 		// CONFIGURED_FEATURE is assigned first because the placed feature takes it as input. The
 		// vein size is 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:thunder_ore", FEATURE, new OreConfiguration(Thunder_OreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.THUNDER_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:thunder_ore", FEATURE, new OreConfiguration(Thunder_OreFeatureRuleTest.INSTANCE, TreesModBlocks.THUNDER_ORE.get().m_49966_(), 7));
 		// The placement chain takes 11 per chunk and spreads them over the chunk square. Heights
 		// run from 1 to 63, which is 63 levels, and the biome filter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:thunder_ore", CONFIGURED_FEATURE,

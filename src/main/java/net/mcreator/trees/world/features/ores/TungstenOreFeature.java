@@ -48,7 +48,7 @@ public class TungstenOreFeature extends OreFeature {
 		FEATURE = new TungstenOreFeature();
 		// This has to exist before PLACED_FEATURE is built from it. The final argument, 1, is the
 		// vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:tungsten_ore", FEATURE, new OreConfiguration(TungstenOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.TUNGSTEN_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:tungsten_ore", FEATURE, new OreConfiguration(TungstenOreFeatureRuleTest.INSTANCE, TreesModBlocks.TUNGSTEN_ORE.get().m_49966_(), 1));
 		// The placement chain takes 2 per chunk and spreads them over the chunk square. Heights
 		// run from 1 to 14, which is 14 levels, and the biome filter is applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:tungsten_ore", CONFIGURED_FEATURE,

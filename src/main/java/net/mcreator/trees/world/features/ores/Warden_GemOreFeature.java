@@ -45,7 +45,7 @@ public class Warden_GemOreFeature extends OreFeature {
 		// Fills all three static fields, which stay null until this runs. The placed feature wraps
 		// CONFIGURED_FEATURE, so it must be built second. Both use the same id. The final 1 is the
 		// vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:warden_gem_ore", FEATURE, new OreConfiguration(Warden_GemOreFeature.Warden_GemOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.WARDEN_GEM_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:warden_gem_ore", FEATURE, new OreConfiguration(Warden_GemOreFeature.Warden_GemOreFeatureRuleTest.INSTANCE, TreesModBlocks.WARDEN_GEM_ORE.get().m_49966_(), 1));
 		// CountPlacement takes 2, and the two anchors 1 and 12 bound HeightRangePlacement.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:warden_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;
