@@ -63,7 +63,7 @@ public class TungstenBiome {
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TreesModBlocks.TUNGSTEN_ORE.get().m_49966_()), new MegaJungleTrunkPlacer(48, 2, 19),
 										BlockStateProvider.m_191384_(TreesModBlocks.TUNGSTEN_ORE.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(TungstenFruitDecorator.INSTANCE)).m_68251_()),
-						List.of(CountPlacement.m_191628_(0 + 1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Placement modifiers apply in list order. The count step must come before the spread and
 		// the biome filter, or those later steps have no positions to act on.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

@@ -62,7 +62,7 @@ public class WardenBiome {
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TreesModBlocks.WARDEN_WOOD_LOG.get().m_49966_()), new MegaJungleTrunkPlacer(48, 2, 19),
 										BlockStateProvider.m_191384_(TreesModBlocks.WARDEN_WOOD_LOG.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(WardenFruitDecorator.INSTANCE)).m_68251_()),
-						List.of(CountPlacement.m_191628_(0 + 1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("trees_:grass_warden", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
